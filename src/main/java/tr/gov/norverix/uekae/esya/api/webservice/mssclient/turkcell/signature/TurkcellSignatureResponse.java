@@ -14,7 +14,7 @@ public class TurkcellSignatureResponse implements ISignatureResponse {
 	}
 
 	public Status getStatus() {
-		return new Status(response.getStatus().getStatusCode().toString(), response.getStatus().getStatusMessage());
+		return new Status(response.getStatus().getStatusCode().getValue().toString(), response.getStatus().getStatusMessage());
 	}
 
 	public byte[] getSignature() {
