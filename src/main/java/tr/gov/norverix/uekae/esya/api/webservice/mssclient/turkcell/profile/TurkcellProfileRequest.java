@@ -56,12 +56,12 @@ public class TurkcellProfileRequest implements IProfileRequest {
 	}
 
 	@Override
-	public void setMSSParams(MSSParams aParams) {
+	public void setMSSParams(MSSParams aParams) throws ESYAException {
 		params = aParams;
 		try {
 			fillRequest();
 		} catch (Exception e) {
-			logger.error("Profile query parameters invalid", e);
+			throw new ESYAException("Profile query parameters invalid", e);
 		}
 	}
 

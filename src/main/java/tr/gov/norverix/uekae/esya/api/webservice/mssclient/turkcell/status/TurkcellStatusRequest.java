@@ -113,13 +113,14 @@ public class TurkcellStatusRequest implements IStatusRequest {
 	}
 
 	@Override
-	public void setMSSParams(MSSParams aParams) {
+	public void setMSSParams(MSSParams aParams) throws ESYAException {
 		params = aParams;
 		try {
 			fillRequest();
 			
 		} catch (Exception e) {
 			logger.error(MESSAGES[4], e);
+			throw new ESYAException(MESSAGES[4], e);
 		}
 	}
 
