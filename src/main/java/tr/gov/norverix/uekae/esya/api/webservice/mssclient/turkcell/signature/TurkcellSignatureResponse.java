@@ -18,7 +18,7 @@ public class TurkcellSignatureResponse implements ISignatureResponse {
 	}
 
 	public byte[] getSignature() {
-		return (byte[])response.getMSS_Signature().getBase64Signature();
+		return response.getMSS_Signature().getBase64Signature();
 	}
 	public String getTransId() {
 		return response.getMSSP_TransID().toString();
