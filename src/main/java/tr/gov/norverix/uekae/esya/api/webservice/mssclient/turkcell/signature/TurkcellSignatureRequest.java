@@ -57,9 +57,9 @@ public class TurkcellSignatureRequest implements ISignatureRequest {
 
 
 			signatureBinding = (MSS_SignatureBindingStub)locator.getMSS_Signature();
-			Integer signTimeoutMillis = aParams.getConnectionTimeoutMs();
-			if(signTimeoutMillis > 0)
-				signatureBinding.setTimeout(signTimeoutMillis);
+			Integer connectionTimeoutMs = aParams.getConnectionTimeoutMs();
+			if(connectionTimeoutMs > 0)
+				signatureBinding.setTimeout(connectionTimeoutMs);
 			logger.debug(strings[8]);
 
 			setMSSParams(aParams);
